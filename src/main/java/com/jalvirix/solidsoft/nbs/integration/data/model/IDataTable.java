@@ -1,0 +1,7 @@
+package com.jalvirix.solidsoft.nbs.integration.data.model;
+
+/**
+ * A table of data kept by a service.
+ */
+public interface IDataTable {
+}
